@@ -18,22 +18,22 @@ public class Test extends MIDlet {
 
 		System.out.println( s  ); // Should return "Hello World!!!!!!!"
 		
-		int npp = 1439479237;
-		int npn = -439479244;
+		int positive = 1439479237;
+		int negative = -439479244;
 		
-		System.out.println( npp ); // Should return 1439479237
-		System.out.println( npn ); // Should return -439479244
+		System.out.println( positive ); // Should return 1439479237
+		System.out.println( negative ); // Should return -439479244
 		
 		// Narrowing to byte keeps only the low 8 bits, read as signed, so the printed value can
 		// differ in sign and size from the int.
-		System.out.println( (byte) npp );
-		System.out.println( (byte) npn );
+		System.out.println( (byte) positive );
+		System.out.println( (byte) negative );
 		
-		System.out.println( (short) npp );
-		System.out.println( (short) npn );
+		System.out.println( (short) positive );
+		System.out.println( (short) negative );
 		
-		System.out.println( (long) npp ); // Should return 1439479237
-		System.out.println( (long) npn ); // Should return -439479244
+		System.out.println( (long) positive ); // Should return 1439479237
+		System.out.println( (long) negative ); // Should return -439479244
 		
 		System.out.println( (long) -400 ); // Should return -400
 		System.out.println( (long) -79749374979795L ); // Should return -79749374979795

@@ -36,7 +36,7 @@ public class Test extends MIDlet {
 		System.out.println( (long) negative ); // Should return -439479244
 		
 		System.out.println( (long) -400 ); // Should return -400
-		System.out.println( (long) -79749374979795L ); // Should return -79749374979795
+		System.out.println( -79749374979795L ); // Should return -79749374979795
 		
 		// No element is zero, so the division below never throws ArithmeticException.
 		long[] longArray = {79749374979795L, 34892994997439L, 54, -22L, -54799325452L };
@@ -48,7 +48,7 @@ public class Test extends MIDlet {
 				System.out.print( ": " );
 				// Integer division truncates toward zero: 54 / -22 prints -2, and a smaller
 				// dividend prints 0.
-				System.out.println( (long) (longArray[i] / longArray[j]) );
+				System.out.println( longArray[i] / longArray[j] );
 			}
     	}
         
